@@ -267,12 +267,13 @@ public class ChorCalculusToWsCdlVisitor extends ChorCalculusBaseVisitor<Void>
                 break;
             case "fn":
                 ProcessFinalizerAction(ctx, actualArity);
-                break;
+                return null;
             
         }
         
         // Children are visited only after the switch, so anything they write comes after the
-        // element written for the action.
+        // element written for the action. A finalizer has already visited its process inside its
+        // block and returns above, so its body is not written a second time.
         return visitChildren(ctx);
     }
     

@@ -205,6 +205,13 @@ class TranslatorAppTest
                                  + "</perform>\n"), text);
     }
     
+    @Test
+    void finalizerBodyIsWrittenOnceInsideTheBlock() throws Exception
+    {
+        assertEquals("choreography(finalizerBlock(sequence(silentAction,noAction)))", body("root { fn fin<>.tau.0 }"));
+        assertTrue(Files.readString(output()).contains("<finalizerBlock name=\"fin\">"));
+    }
+    
     @ParameterizedTest
     @CsvSource(delimiterString = "=>", value = {
         "root { 0 ; 0 | 0 || tau.0 }                         => choreography(parallel(sequence(noAction,noAction),noAction),sequence(silentAction,noAction))",
