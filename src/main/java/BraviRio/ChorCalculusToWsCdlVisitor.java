@@ -379,15 +379,12 @@ public class ChorCalculusToWsCdlVisitor extends ChorCalculusBaseVisitor<Void>
         printStream.printf("       <receive variable=\"cdl:getVariable('%s','','','%s')\"/>", vector.get(5).getText(), vector.get(3).getText());
         printStream.println("</exchange>");
         
-        printStream.println("  <exchange>");
         //response
         printStream.println("  <exchange action=\"respond\" >");
         printStream.printf("       <send variable=\"cdl:getVariable('%s','','','%s')\"/>", vector.get(6).getText(), vector.get(3).getText());
         printStream.println();
         printStream.printf("       <receive variable=\"cdl:getVariable('%s','','','%s')\"/>", vector.get(7).getText(), vector.get(2).getText());
         printStream.println("</exchange>");
-        
-        printStream.println("  </exchange>");
         
         printStream.println("</interaction>");
     }

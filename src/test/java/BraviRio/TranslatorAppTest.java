@@ -179,6 +179,8 @@ class TranslatorAppTest
         assertTrue(text.contains("<receive variable=\"cdl:getVariable('q','','','B')\"/>"), text);
         assertTrue(text.contains("<send variable=\"cdl:getVariable('s','','','B')\"/>"), text);
         assertTrue(text.contains("<receive variable=\"cdl:getVariable('t','','','A')\"/>"), text);
+        assertEquals("choreography(interaction(participate,exchange(send,receive),exchange(send,receive)),noAction)",
+                     body("root { rqrs c<c3, r3, A, B, p, q, s, t>.0 }"));
         
         InvalidVectorArityException e = assertThrows(InvalidVectorArityException.class,
                 () -> run("root { rq a<ch, rel, A, B, x, y>.0 ; rq b<ch>.0 }"));
