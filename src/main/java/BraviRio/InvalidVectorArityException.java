@@ -4,7 +4,7 @@ package BraviRio;
  * Unchecked, so visitor methods can throw it without declaring it. It ends translation at the
  * first vector of the wrong size and keeps both arities for the caller.
  */
-public class InvalidVectorArityException extends java.lang.RuntimeException
+public class InvalidVectorArityException extends RuntimeException
 {
     private Integer expectedArity;
     private Integer actualArity;
